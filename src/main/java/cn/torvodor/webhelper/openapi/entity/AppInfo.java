@@ -1,0 +1,7 @@
+package cn.torvodor.webhelper.openapi.entity;
+
+/**
+ * 应用信息
+ */
+public class AppInfo {
+}
