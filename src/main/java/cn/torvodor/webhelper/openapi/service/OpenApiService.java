@@ -1,5 +1,8 @@
 package cn.torvodor.webhelper.openapi.service;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.mail.MailSender;
+import org.springframework.mail.SimpleMailMessage;
 import org.springframework.stereotype.Service;
 
 /**
@@ -8,12 +11,18 @@ import org.springframework.stereotype.Service;
 @Service
 public class OpenApiService {
 
+    @Autowired
+    private MailSender mailSender;
+
     /**
-     * Returns true for any form, including null, so callers cannot use the result to detect
-     * delivery.
+     * 发送邮件，form为SimpleMailMessage，发送失败返回false
      */
     public boolean sendMail(Object form) {
-        // 未实际发送邮件，始终返回成功
+        try {
+            mailSender.send((SimpleMailMessage) form);
+        } catch (Exception e) {
+            return false;
+        }
         return true;
     }
 }
